@@ -1,0 +1,11 @@
+package com.quavinex;
+
+import org.junit.Test;
+
+public class ReactNativeFlipperTest {
+
+  @Test
+  public void initializeFlipperAcceptsNull() {
+    ReactNativeFlipper.initializeFlipper(null, null);
+  }
+}
